@@ -12,7 +12,7 @@ public class KhetisandeshActivity extends AppCompatActivity {
 
         WebView webview = (WebView) findViewById(R.id.khetisandesh);
         webview.loadUrl("http://web.pau.edu/index.php?_act=manageSandesh&DO=allSandesh");
-        webview.getSettings().setBuiltInZoomControls(true);;
+        webview.getSettings().setBuiltInZoomControls(true);
 
     }
 }

@@ -12,7 +12,7 @@ public class SeedsActivity extends AppCompatActivity {
 
         WebView webview = (WebView) findViewById(R.id.webrates);
         webview.loadUrl("http://agmarknet.nic.in/agnew/NationalBEnglish/MarketwiseSpecificCommodity4.aspx?%20&state1=PB&&district1=13");
-        webview.getSettings().setBuiltInZoomControls(true);;
+        webview.getSettings().setBuiltInZoomControls(true);
 
     }
 }

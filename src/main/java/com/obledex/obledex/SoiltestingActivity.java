@@ -11,7 +11,7 @@ public class SoiltestingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soiltesting);
         WebView webview = (WebView) findViewById(R.id.soiltesting1);
         webview.loadUrl("http://www.pausoil.in");
-        webview.getSettings().setBuiltInZoomControls(true);;
+        webview.getSettings().setBuiltInZoomControls(true);
 
     }
 }
